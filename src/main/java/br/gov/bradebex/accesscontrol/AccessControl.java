@@ -1,0 +1,6 @@
+package br.gov.bradebex.accesscontrol;
+
+public class AccessControl {
+
+	private static Object decisor;
+}

@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.accesscontrol;
+
+public class DecisorImpl {
+}

@@ -1,0 +1,14 @@
+package br.gov.bradebex.esus.extension.settings;
+
+public class ApplicationSettings {
+
+	private RootPathProvider rootPathProvider;
+
+	public RootPathProvider getRootPathProvider() {
+		return rootPathProvider;
+	}
+
+	public void setRootPathProvider(final RootPathProvider rootPathProvider) {
+		this.rootPathProvider = rootPathProvider;
+	}
+}

@@ -1,0 +1,8 @@
+package br.gov.bradebex.esus.extension.settings;
+
+public interface ApplicationSettingsInitializer {
+
+	void initialize(ApplicationSettings settings) throws Exception;
+
+	void stop() throws Exception;
+}

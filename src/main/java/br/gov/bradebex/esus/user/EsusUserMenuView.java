@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.user;
+
+public interface EsusUserMenuView {
+}
