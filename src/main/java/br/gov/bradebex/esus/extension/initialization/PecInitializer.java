@@ -30,5 +30,5 @@ public class PecInitializer implements ExtensionInitializer {
 		extension.registerView(PecRootView.class, PecRootViewImpl.class, PecRootPresenter.class);
 		extension.registerView(EsusUserMenuView.class, EsusUserMenuViewImpl.class, EsusUserPresenter.class);
 		extension.registerView(PecUserView.class, PecUserViewImpl.class, PecUserPresenter.class);
-	};
+	}
 }
