@@ -18,7 +18,7 @@ import org.junit.Test;
 public class PecMainTest {
 
 	@Test
-	public void startRunsTheJobs() throws Exception {
+	public void mainInitializesAndStops() throws Exception {
 		final PrintStream out = System.out;
 		final ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(captured, true));
